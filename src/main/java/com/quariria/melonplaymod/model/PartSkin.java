@@ -1,0 +1,28 @@
+package com.quariria.melonplaymod.model;
+
+/**
+ * All fields are final and set once by the constructor. Null arguments are stored as given.
+ */
+public class PartSkin {
+    private final String name;
+    private final String view;
+    private final String install;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getView() {
+        return view;
+    }
+
+    public String getInstall() {
+        return install;
+    }
+
+    public PartSkin(String name, String view, String install) {
+        this.name = name;
+        this.view = view;
+        this.install = install;
+    }
+}
